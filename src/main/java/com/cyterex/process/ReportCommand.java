@@ -1,0 +1,96 @@
+package com.cyterex.process;
+
+import com.cyterex.database.IStore;
+import com.cyterex.database.Store;
+import com.cyterex.items.Item;
+
+import java.text.DecimalFormat;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+public class ReportCommand extends AbstractCommand implements Command{
+
+	private Item itemNew;
+	private CommandType comamndType;
+
+	public ReportCommand(Item item, CommandType comamndType) {
+		this.itemNew = item;
+		this.comamndType = comamndType;
+	}
+
+	//amounts shown with up to three decimal places
+	private String formatDoubleAmt(double amt) {
+
+		// The pattern keeps at most three fraction digits with no trailing zeros, e.g. 12.34567
+		// becomes 12.346.
+		DecimalFormat myFormatter = new DecimalFormat("##.###");
+		String output = myFormatter.format(amt);
+		// Parsing back needs a locale that uses a dot separator; the result prints in Double form,
+		// e.g. 5 as 5.0 and 12345678 as 1.2345678E7.
+		String value = String.valueOf(Double.parseDouble(output));
+		return value;
+	}
+
+	// calculate the total of single item = cost price of the item * available quantity
+	private double calcuateVal(Item item) {
+		// Value is buy price times current stock, e.g. 10.5 * 4 = 42.0.
+		double amt = item.getBuyPrice() * item.getQuantity();
+
+		return amt;
+
+	}
+
+	@Override
+	public void execute() {
+
+		StringBuilder sb = new StringBuilder();
+
+		System.out.println("Item Name         Bought At              Sold At        Available Qty      Value   ");
+		System.out.println("--------          -------                --------      --------          ----------- ");
+
+		IStore store = new Store();
+		// The map is sorted, so rows print in item-name order.
+		TreeMap tm = store.report();
+		// Get a set of items from map
+		Set set = tm.entrySet();
+		// Get iterator of set
+		Iterator it = set.iterator();
+		// Print format Item by item
+		while (it.hasNext()) {
+			Map.Entry entry = (Map.Entry) it.next();
+			String key = (String) entry.getKey();
+			Item item = (Item) tm.get(key);
+		System.out.printf("%-20s %-20s %-20s %-20s %-20s%n", item.getItemName(), item.getBuyPrice(),
+								item.getSellPrice(), item.getQuantity(),formatDoubleAmt(calcuateVal(item)));
+								
+		}
+		double profit = 0.0;
+		double totalValues = 0.0;
+		// profit uses the current buy and sell prices of each item
+		
+		set = tm.entrySet();
+		it = set.iterator();
+
+		while (it.hasNext()) {
+			Map.Entry entry = (Map.Entry) it.next();
+			String key = (String) entry.getKey();
+			Item item = (Item) tm.get(key);
+			// Only units sold since the last report count, e.g. sell 12, buy 10 and 3 sold adds 6.
+			profit = profit + ((item.getSellPrice() - item.getBuyPrice()) * item.getQuantitySold());
+			totalValues = totalValues + calcuateVal(item);
+			// This mutates the stored items through the live map, so an immediate second report
+			// shows profit 0.
+			item.setQuantitySold(0);// reset sold quantity for the next report
+		}
+		
+
+		System.out.println(
+				"                                                         Total value " + formatDoubleAmt(totalValues));
+
+		System.out.println("                                                         profit Since previousn report"
+				+ formatDoubleAmt(profit));
+
+	}
+}
