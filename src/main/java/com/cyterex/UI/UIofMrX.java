@@ -43,7 +43,7 @@ public class UIofMrX implements IUIinterface {
 		System.out.println("Start entering the commands \n");
 		String meXinpit = scan.nextLine();
 
-		do {
+		while (!(meXinpit.equals("q"))) {// when MrX enters q it stops
 
 			// convert String to List
 			List<String> itemsCmd = Arrays.asList(meXinpit.split("\\s+"));
@@ -114,7 +114,7 @@ public class UIofMrX implements IUIinterface {
 			}
 			
 
-		} while (!(meXinpit.equals("q")));// when MrX enters q it stops
+		}
 
 		
 		return "Program Terminated -- Exist";
