@@ -5,7 +5,9 @@ import com.cyterex.database.Store;
 import com.cyterex.items.Item;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
@@ -23,14 +25,11 @@ public class ReportCommand extends AbstractCommand implements Command{
 	//amounts shown with up to three decimal places
 	private String formatDoubleAmt(double amt) {
 
-		// The pattern keeps at most three fraction digits with no trailing zeros, e.g. 12.34567
-		// becomes 12.346.
-		DecimalFormat myFormatter = new DecimalFormat("##.###");
+		// The pattern keeps one to three fraction digits with a dot in any locale, e.g. 12.34567
+		// becomes 12.346, 5 becomes 5.0 and 12345678 becomes 12345678.0.
+		DecimalFormat myFormatter = new DecimalFormat("0.0##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		String output = myFormatter.format(amt);
-		// Parsing back needs a locale that uses a dot separator; the result prints in Double form,
-		// e.g. 5 as 5.0 and 12345678 as 1.2345678E7.
-		String value = String.valueOf(Double.parseDouble(output));
-		return value;
+		return output;
 	}
 
 	// calculate the total of single item = cost price of the item * available quantity

@@ -12,6 +12,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.util.Locale;
 import java.util.TreeMap;
 
 import org.junit.Before;
@@ -110,6 +111,16 @@ public class UIofMrXTest {
 
 		printed = type("report", "q");
 		assertTrue(printed.contains("profit Since previousn report0.0"));
+
+		// large amounts print in full, with a dot in any locale
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			printed = type("create Big 2 3", "updateBuy Big 6000000", "report", "q");
+		} finally {
+			Locale.setDefault(locale);
+		}
+		assertTrue(printed.contains("Total value 12000030.3"));
 	}
 
 	@Test
