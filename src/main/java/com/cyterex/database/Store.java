@@ -74,9 +74,9 @@ public class Store implements IStore {
 			Item temp=itemsMap.get(item.getItemName());
 			//stored item is checked for enough available quantity
 			Item temp1=itemsMap.get(item.getItemName());
-			// A sale larger than the stock is dropped without a message, e.g. 5 stored and 7 sold
-			// leaves 5.
-			if((temp1.getQuantity()-item.getQuantity())<0){
+			// A negative sale, or one larger than the stock, is dropped without a message, e.g. 5
+			// stored and 7 sold leaves 5.
+			if(item.getQuantity()<0 || (temp1.getQuantity()-item.getQuantity())<0){
 				return;				
 			}
 			temp1.setQuantity(temp1.getQuantity()-item.getQuantity());
