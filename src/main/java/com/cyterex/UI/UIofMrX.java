@@ -41,9 +41,9 @@ public class UIofMrX implements IUIinterface {
 		// Commands come from standard input, one per line, not from the cmdStr argument.
 		Scanner scan = new Scanner(System.in);
 		System.out.println("Start entering the commands \n");
-		String meXinpit = scan.nextLine();
+		String meXinpit = scan.hasNextLine() ? scan.nextLine() : "q";
 
-		while (!(meXinpit.equals("q"))) {// when MrX enters q it stops
+		while (!(meXinpit.equals("q"))) {// when MrX enters q, or input ends, it stops
 
 			// convert String to List
 			List<String> itemsCmd = Arrays.asList(meXinpit.split("\\s+"));
@@ -106,11 +106,11 @@ public class UIofMrX implements IUIinterface {
 				// aCmd is set here because validation passes only the five command words handled
 				// above.
 				exec.execuetAction();
-				meXinpit = scan.nextLine();				
+				meXinpit = scan.hasNextLine() ? scan.nextLine() : "q";				
 			} else {
 				// MrX came with wrong input
 				System.out.println(validate);
-				meXinpit = scan.nextLine();
+				meXinpit = scan.hasNextLine() ? scan.nextLine() : "q";
 			}
 			
 
