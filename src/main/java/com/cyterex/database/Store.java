@@ -2,9 +2,6 @@ package com.cyterex.database;
 
 import com.cyterex.items.Item;
 
-import java.util.Iterator;
-import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 public class Store implements IStore {
@@ -18,17 +15,6 @@ public class Store implements IStore {
 		String key = item.getItemName();
 		// Storing an existing name replaces the earlier entry along with its quantities.
 		itemsMap.put(key, item);
-
-		// Get a set of the entries
-		Set set = itemsMap.entrySet();
-		// Get an iterator
-		Iterator it = set.iterator();
-		// Walk the stored elements
-		while (it.hasNext()) {
-			Map.Entry entry = (Map.Entry) it.next();
-			String key2 = (String) entry.getKey();
-			Item storedItem = itemsMap.get(key2);
-		}
 
 	}
 
@@ -71,18 +57,17 @@ public class Store implements IStore {
 	public void updateSell(Item item) {
 		//item name used as the map key
 		if (itemsMap.containsKey(item.getItemName())) {
-			Item temp=itemsMap.get(item.getItemName());
 			//stored item is checked for enough available quantity
-			Item temp1=itemsMap.get(item.getItemName());
+			Item temp=itemsMap.get(item.getItemName());
 			// A negative sale, or one larger than the stock, is dropped without a message, e.g. 5
 			// stored and 7 sold leaves 5.
-			if(item.getQuantity()<0 || (temp1.getQuantity()-item.getQuantity())<0){
+			if(item.getQuantity()<0 || (temp.getQuantity()-item.getQuantity())<0){
 				return;				
 			}
-			temp1.setQuantity(temp1.getQuantity()-item.getQuantity());
+			temp.setQuantity(temp.getQuantity()-item.getQuantity());
 			// The sold count accumulates until a report resets it, e.g. selling 2 then 3 gives 5.
-			temp1.setQuantitySold(item.getQuantity()+temp1.getQuantitySold());
-			itemsMap.put(item.getItemName(), temp1);
+			temp.setQuantitySold(item.getQuantity()+temp.getQuantitySold());
+			itemsMap.put(item.getItemName(), temp);
 		} else {
 			System.out.println("Item Dose not exists");
 		}
