@@ -1,6 +1,5 @@
 package com.cyterex.UI;
 
-import com.cyterex.database.Store;
 import com.cyterex.items.AddItemFactory;
 import com.cyterex.items.Item;
 import com.cyterex.items.ItemFactory;
@@ -83,14 +82,12 @@ public class UIofMrX implements IUIinterface {
 
 				if (itemsCmd.get(0).equals("delete")) {
 					item.setItemName(itemsCmd.get(1));
-					Store store=new Store();
 					aCmd = new DeleteItemCommand(item, CommandType.delete);
 				}
 
 				if (itemsCmd.get(0).equals("updateSell")) {
 					item.setItemName(itemsCmd.get(1));
 					item.setQuantity(Integer.parseInt(itemsCmd.get(2)));
-					Store store=new Store();
 					aCmd = new UpdateSellItemCommand(item,CommandType.updateSell);
 				}
 

@@ -28,23 +28,18 @@ public class ReportCommand extends AbstractCommand implements Command{
 		// The pattern keeps one to three fraction digits with a dot in any locale, e.g. 12.34567
 		// becomes 12.346, 5 becomes 5.0 and 12345678 becomes 12345678.0.
 		DecimalFormat myFormatter = new DecimalFormat("0.0##", DecimalFormatSymbols.getInstance(Locale.ROOT));
-		String output = myFormatter.format(amt);
-		return output;
+		return myFormatter.format(amt);
 	}
 
 	// calculate the total of single item = cost price of the item * available quantity
 	private double calcuateVal(Item item) {
 		// Value is buy price times current stock, e.g. 10.5 * 4 = 42.0.
-		double amt = item.getBuyPrice() * item.getQuantity();
-
-		return amt;
+		return item.getBuyPrice() * item.getQuantity();
 
 	}
 
 	@Override
 	public void execute() {
-
-		StringBuilder sb = new StringBuilder();
 
 		System.out.println("Item Name         Bought At              Sold At        Available Qty      Value   ");
 		System.out.println("--------          -------                --------      --------          ----------- ");
